@@ -1,0 +1,13 @@
+package net.mcreator.learnopolis.procedures;
+
+import net.mcreator.learnopolis.entity.DaveEntity;
+import net.minecraft.world.entity.Entity;
+
+public class IsRedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity that is not a Dave reads as 0, so it is never red.
+		return (entity instanceof DaveEntity _mcr ? _mcr.getEntityData().get(DaveEntity.DATA_color) : 0) == 2;
+	}
+}
