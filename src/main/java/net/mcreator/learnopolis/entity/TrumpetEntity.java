@@ -1,0 +1,47 @@
+package net.mcreator.learnopolis.entity;
+
+import net.mcreator.learnopolis.init.LearnopolisModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TrumpetEntity extends Monster implements RangedAttackMob {
+	public TrumpetEntity(EntityType<TrumpetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "trumpettexture";
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return LearnopolisModSounds.TRUMPETLIVINGSOUND.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return LearnopolisModSounds.TRUMPETDIESOUND.get();
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		WindChargeEntity.shoot(this, target);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

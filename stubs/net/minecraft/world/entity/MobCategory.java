@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}
