@@ -1,19 +1,19 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	EntityModelSet entityModels = new EntityModelSet();
-	EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
+	public final EntityRendererProvider.Context entityModels = new EntityRendererProvider.Context(new HashMap<>());
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public Player player;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public EntityModelSet getEntityModels() { return entityModels; }
-	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
-	public void setScreen(Screen screen) { this.screen = screen; screen.init(this, 320, 240); }
+	public EntityRendererProvider.Context getEntityModels() { return entityModels; }
+	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; screen.init(this, 320, 240); }
 }

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -44,10 +43,10 @@ public class ModLoader {
 			print(key.location().getPath() + ": ", entries.keySet());
 		}
 		modBus.post(new EntityAttributeCreationEvent());
-		print("attributes: ", DefaultAttributes.SUPPLIERS.keySet().stream().map(ids::get).filter(Objects::nonNull).sorted().toList());
+		print("attributes: ", EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(ids::get).filter(Objects::nonNull).sorted().toList());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Minecraft.getInstance().getEntityRenderDispatcher().renderers.forEach((type, renderer) -> print("renderer for " + ids.get(type) + ": ", renderer.getClass().getSimpleName()));
+		Minecraft.getInstance().renderers.forEach((type, renderer) -> print("renderer for " + ids.get(type) + ": ", renderer.getClass().getSimpleName()));
 		modBus.post(new RegisterMenuScreensEvent());
 		RegisterMenuScreensEvent.SCREENS.keySet().forEach(type -> print("screen for ", ids.get(type)));
 		entries.put(CreativeModeTabs.SPAWN_EGGS.location(), null);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static final Object INT = "int", STRING = "string";
 }

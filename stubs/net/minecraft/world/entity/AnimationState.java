@@ -7,9 +7,8 @@ public class AnimationState {
 	public long getAccumulatedTime() { return accumulatedTime; }
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
-			long now = (long) (ageInTicks * 50);
-			accumulatedTime += (long) ((now - lastTime) * speed);
-			lastTime = now;
+			accumulatedTime += (long) ((ageInTicks * 50 - lastTime) * speed);
+			lastTime = (long) (ageInTicks * 50);
 		}
 	}
 }

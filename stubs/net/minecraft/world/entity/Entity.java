@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
@@ -18,13 +17,14 @@ public abstract class Entity {
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
-		entityData = builder.build();
+		entityData = builder;
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {}
 	public SynchedEntityData getEntityData() { return entityData; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
+	public Component getDisplayName() { return null; }
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
 	public double getZ() { return position.z; }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<?> type, Level level) { super(type, level); }
 }

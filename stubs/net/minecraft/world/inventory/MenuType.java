@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.flag.*;
-public class MenuType<T extends AbstractContainerMenu> {
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {}
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
+public class MenuType<T> {
+	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) {}
+	public interface MenuSupplier<T> {
 		T create(int containerId, Inventory inventory);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;
@@ -12,12 +11,11 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
-	public record ItemDisplayParameters() {}
 	public static class Builder extends CreativeModeTab {
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }

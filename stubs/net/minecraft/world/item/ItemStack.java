@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.component.*;
-import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -19,5 +17,4 @@ public final class ItemStack {
 		count -= part.count;
 		return part;
 	}
-	public <T> T get(DataComponentType<T> type) { return (T) getItem().components.get(type); }
 }

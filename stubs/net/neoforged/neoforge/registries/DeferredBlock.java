@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceLocation id) { super(id); }
-}
+public class DeferredBlock<T> extends DeferredHolder<Block, T> {}

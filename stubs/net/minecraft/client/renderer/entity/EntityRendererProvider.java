@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+import net.minecraft.client.model.geom.builders.*;
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
-	record Context(EntityModelSet modelSet) {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
+	// Also stands in for the game's EntityModelSet: the layers baked by name.
+	record Context(Map<ModelLayerLocation, LayerDefinition> roots) {
+		public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 	}
 }

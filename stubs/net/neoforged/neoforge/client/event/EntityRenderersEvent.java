@@ -9,12 +9,10 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.getInstance().getEntityModels().roots.put(layerLocation, supplier.get()); }
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.getInstance().entityModels.roots().put(layerLocation, supplier.get()); }
 	}
+	// Builds each renderer as it is registered, which bakes its model's layer.
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			Minecraft minecraft = Minecraft.getInstance();
-			minecraft.getEntityRenderDispatcher().renderers.put(entityType, provider.create(new EntityRendererProvider.Context(minecraft.getEntityModels())));
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { Minecraft.getInstance().renderers.put(entityType, provider.create(Minecraft.getInstance().entityModels)); }
 	}
 }

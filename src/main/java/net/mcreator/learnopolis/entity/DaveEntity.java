@@ -3,7 +3,6 @@ package net.mcreator.learnopolis.entity;
 import net.mcreator.learnopolis.procedures.DaveOnInitialEntitySpawnProcedure;
 import net.mcreator.learnopolis.world.inventory.DaveGUIMenu;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -12,7 +11,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.*;
 
-public class DaveEntity extends PathfinderMob {
+public class DaveEntity extends PathfinderMob implements MenuProvider {
 	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.defineId(DaveEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DaveEntity.class, EntityDataSerializers.STRING);
 
@@ -57,18 +56,13 @@ public class DaveEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (!this.level().isClientSide())
-			sourceentity.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.translatable("entity.learnopolis.dave");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new DaveGUIMenu(id, inventory);
-				}
-			});
+			sourceentity.openMenu(this);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new DaveGUIMenu(id, inventory);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,7 @@
 package net.mcreator.learnopolis.entity;
 
-import net.mcreator.learnopolis.init.LearnopolisModSounds;
 import net.mcreator.learnopolis.procedures.ThunderclapOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -35,16 +33,6 @@ public class ThunderclapEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return LearnopolisModSounds.THUNDERCLAPLIVINGSOUND.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return LearnopolisModSounds.THUNDERCLAPDIE.get();
 	}
 
 	// Each strike sets ANIM on the server, whose update the client gets even though it ends at 0.

@@ -1,7 +1,5 @@
 package net.mcreator.learnopolis.entity;
 
-import net.mcreator.learnopolis.init.LearnopolisModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
@@ -24,16 +22,6 @@ public class TrumpetEntity extends Monster implements RangedAttackMob {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return LearnopolisModSounds.TRUMPETLIVINGSOUND.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return LearnopolisModSounds.TRUMPETDIESOUND.get();
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscItem extends Item {
 	public MusicDiscItem() {
-		// The song, data/learnopolis/jukebox_song/jambalaya.json, names the jambalaya_hankwillams sound.
 		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("learnopolis", "jambalaya"))));
 	}
 }

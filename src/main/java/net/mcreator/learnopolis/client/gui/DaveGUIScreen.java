@@ -23,7 +23,6 @@ public class DaveGUIScreen extends AbstractContainerScreen<DaveGUIMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// Sends menu button 0 to the server, the game's own menu-button click.
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.learnopolis.dave_gui.trade"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 67, this.topPos + 60, 42, 20).build());
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-import java.util.*;
-import net.minecraft.client.model.geom.builders.*;
-public class EntityModelSet {
-	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
-}

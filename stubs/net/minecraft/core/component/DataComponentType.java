@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.core.component;
-public final class DataComponentType<T> {}

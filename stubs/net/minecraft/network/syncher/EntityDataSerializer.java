@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.flag;
-public final class FeatureFlagSet {}
