@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
@@ -12,8 +11,6 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public Player player;
-	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public EntityRendererProvider.Context getEntityModels() { return entityModels; }
-	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; screen.init(this, 320, 240); }
 }

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-// Loads the mod once, as NeoForge does on the client, and reports what loaded.
+// Loads the mod as NeoForge does on the client, and reports what loaded.
 public class ModLoader {
 	static Map<Object, String> ids = new IdentityHashMap<>();
 	static StringBuilder report;
@@ -26,7 +26,7 @@ public class ModLoader {
 			return report.toString();
 		report = new StringBuilder();
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-		// The mod file is the folder that holds META-INF/neoforge.mods.toml; each class in it is scanned.
+		// Scans the mod file: the folder that holds META-INF/neoforge.mods.toml.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
@@ -43,7 +43,7 @@ public class ModLoader {
 			print(key.location().getPath() + ": ", entries.keySet());
 		}
 		modBus.post(new EntityAttributeCreationEvent());
-		print("attributes: ", EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(ids::get).filter(Objects::nonNull).sorted().toList());
+		print("attributes: ", EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(ids::get).sorted().toList());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.getInstance().renderers.forEach((type, renderer) -> print("renderer for " + ids.get(type) + ": ", renderer.getClass().getSimpleName()));

@@ -1,16 +1,10 @@
 // Stand-in.
 package net.minecraft.client.animation;
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
-public record AnimationChannel(Target target, Keyframe... keyframes) {
-	public interface Target {
-		void apply(ModelPart part, Vector3f value);
-	}
-	public interface Interpolation {}
+public record AnimationChannel(Object target, Keyframe... keyframes) {
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
+		public static final Object POSITION = "position";
 	}
 	public static class Interpolations {
-		public static final Interpolation LINEAR = new Interpolation() {};
+		public static final Object LINEAR = "linear";
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.animation;
-import java.util.*;
 public class AnimationDefinition {
-	Map<String, List<AnimationChannel>> boneAnimations = new HashMap<>();
 	public static class Builder extends AnimationDefinition {
 		public static Builder withLength(float lengthInSeconds) { return new Builder(); }
-		public Builder addAnimation(String bone, AnimationChannel channel) { boneAnimations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel); return this; }
+		public Builder addAnimation(String bone, AnimationChannel channel) { return this; }
 		public AnimationDefinition build() { return this; }
 	}
 }

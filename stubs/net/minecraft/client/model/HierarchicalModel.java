@@ -7,9 +7,5 @@ import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E> extends EntityModel<E> {
 	public abstract ModelPart root();
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { root().render(poseStack, buffer, packedLight, packedOverlay, color); }
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.updateTime(ageInTicks, speed);
-		if (state.isStarted())
-			KeyframeAnimations.animate(this, definition, state.getAccumulatedTime());
-	}
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-// One side's values: a change calls the entity's onSyncedDataUpdated, as the game does.
+// A change calls the entity's onSyncedDataUpdated, as in the game.
 public class SynchedEntityData {
 	static Map<Class<?>, Integer> ID_POOL = new HashMap<>();
 	Entity entity;
@@ -16,6 +16,5 @@ public class SynchedEntityData {
 	public static class Builder extends SynchedEntityData {
 		public Builder(Entity entity) { this.entity = entity; }
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { values.put(accessor.id(), value); return this; }
-		public SynchedEntityData build() { return this; }
 	}
 }

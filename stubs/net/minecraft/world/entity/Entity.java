@@ -10,7 +10,7 @@ public abstract class Entity {
 	protected SynchedEntityData entityData;
 	EntityType<?> type;
 	Level level;
-	Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	Vec3 position = new Vec3(0, 0, 0);
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -30,8 +30,6 @@ public abstract class Entity {
 	public double getZ() { return position.z; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void moveTo(Vec3 pos) { position = pos; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	public void tick() { tickCount++; baseTick(); }
 	public void baseTick() {}

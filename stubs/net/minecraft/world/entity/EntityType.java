@@ -1,25 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
-	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		T entity = create(level);
-		entity.moveTo(Vec3.atBottomCenterOf(pos));
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
-		level.addFreshEntity(entity);
-		return entity;
-	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON
+	UNCOMMON
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-// Binds its holders when the mod bus posts RegisterEvent for its registry.
 public class DeferredRegister<T> {
 	ResourceKey<?> registryKey;
 	String namespace;

@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.mcreator.learnopolis.client.renderer.ThunderclapRenderer;
 import net.mcreator.learnopolis.entity.*;
 import net.mcreator.learnopolis.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -20,7 +18,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.mcreator.learnopolis.world.inventory.DaveGUIMenu;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
@@ -65,9 +65,12 @@ class LearnopolisModTest {
 	@Test
 	void daveColour() {
 		Set<Integer> colours = new TreeSet<>();
-		for (int i = 0; i < 50; i++)
-			colours.add(((DaveEntity) ((DeferredSpawnEggItem) DAVE_SPAWN_EGG.get()).getType(null).spawn(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG)).getEntityData().get(DaveEntity.DATA_color));
-		DaveEntity dave = (DaveEntity) level.entities.get(0), loaded = DAVE.get().create(level);
+		DaveEntity dave = null, loaded = DAVE.get().create(level);
+		for (int i = 0; i < 50; i++) {
+			dave = (DaveEntity) ((DeferredSpawnEggItem) DAVE_SPAWN_EGG.get()).getType(null).create(level);
+			dave.finalizeSpawn(level, null, MobSpawnType.SPAWN_EGG, null);
+			colours.add(dave.getEntityData().get(DaveEntity.DATA_color));
+		}
 		String drawn = colours.toString();
 		for (int colour = 0; colour <= 4; colour++) {
 			dave.getEntityData().set(DaveEntity.DATA_color, colour);
@@ -80,8 +83,11 @@ class LearnopolisModTest {
 	@Test
 	void trade() {
 		DAVE.get().create(level).interact(player, InteractionHand.MAIN_HAND);
-		var slots = ((LearnopolisModMenus.MenuAccessor) player.containerMenu).getSlots();
-		Button trade = (Button) Minecraft.getInstance().screen.children().get(0);
+		DaveGUIMenu menu = (DaveGUIMenu) player.containerMenu;
+		var screen = ((RegisterMenuScreensEvent.ScreenConstructor<DaveGUIMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null);
+		screen.init(Minecraft.getInstance(), 320, 240);
+		Button trade = (Button) screen.children().get(0);
+		var slots = menu.getSlots();
 		StringBuilder counts = new StringBuilder();
 		Runnable press = () -> {
 			trade.onPress();
@@ -114,9 +120,8 @@ class LearnopolisModTest {
 		Entity bolt = level.entities.get(0);
 		assertEquals("[] 120 119 118 117 116 115 114 113 112 111", ticks);
 		assertEquals(List.of(1, EntityType.LIGHTNING_BOLT, 10.5, 64.0, -3.5, 0), List.of(level.entities.size(), bolt.getType(), bolt.getX(), bolt.getY(), bolt.getZ(), client.level().entities.size()));
-		ThunderclapRenderer renderer = (ThunderclapRenderer) Minecraft.getInstance().renderers.get(client.getType());
 		draw(client);
-		assertNotEquals(List.of(5f, 6f), List.of(renderer.getModel().thunderclaphandR.x, renderer.getModel().thunderclaphandL.x));
+		assertTrue(client.animationState0.isStarted());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
-	// Also stands in for the game's EntityModelSet: the layers baked by name.
+	// Also the game's EntityModelSet.
 	record Context(Map<ModelLayerLocation, LayerDefinition> roots) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 	}

@@ -11,7 +11,6 @@ public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.getInstance().entityModels.roots().put(layerLocation, supplier.get()); }
 	}
-	// Builds each renderer as it is registered, which bakes its model's layer.
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { Minecraft.getInstance().renderers.put(entityType, provider.create(Minecraft.getInstance().entityModels)); }
 	}

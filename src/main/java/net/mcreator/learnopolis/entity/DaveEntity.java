@@ -42,8 +42,7 @@ public class DaveEntity extends PathfinderMob implements MenuProvider {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.entityData.set(TEXTURE, compound.getString("Texture"));
-		if (compound.contains("Datacolor"))
-			this.entityData.set(DATA_color, compound.getInt("Datacolor"));
+		this.entityData.set(DATA_color, compound.getInt("Datacolor"));
 	}
 
 	@Override

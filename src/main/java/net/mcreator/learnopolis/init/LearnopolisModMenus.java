@@ -12,7 +12,6 @@ public class LearnopolisModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "learnopolis");
 	public static final DeferredHolder<MenuType<?>, MenuType<DaveGUIMenu>> DAVE_GUI = REGISTRY.register("dave_gui", () -> new MenuType<>(DaveGUIMenu::new, FeatureFlags.VANILLA_SET));
 
-	// Procedures reach a mod menu's slots through this: get(0) is the input slot, get(1) the output.
 	public interface MenuAccessor {
 		List<Slot> getSlots();
 	}

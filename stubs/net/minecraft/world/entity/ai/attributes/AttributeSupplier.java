@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-// Keeps no values: only whether a type has attributes matters here.
 public class AttributeSupplier {
 	public static class Builder {
 		public Builder add(Object attribute, double value) { return this; }

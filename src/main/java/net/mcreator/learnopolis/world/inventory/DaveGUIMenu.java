@@ -28,7 +28,6 @@ public class DaveGUIMenu extends AbstractContainerMenu implements LearnopolisMod
 		return this.slots;
 	}
 
-	// Button 0 is Trade: the client sends the click and the server runs the trade.
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0 && !player.level().isClientSide())

@@ -3,7 +3,6 @@ package net.mcreator.learnopolis.client.model.animations;
 import net.minecraft.client.animation.*;
 
 public class thunderclapAnimation {
-	// One clap: the hands meet at 0.5 s and are back at 1 s.
 	public static final AnimationDefinition thunderclapattack = AnimationDefinition.Builder.withLength(1.0F).addAnimation("thunderclaphandR", clap(-4.0F)).addAnimation("thunderclaphandL", clap(4.0F)).build();
 
 	private static AnimationChannel clap(float x) {
