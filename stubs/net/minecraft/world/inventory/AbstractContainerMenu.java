@@ -7,9 +7,7 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	public int containerId;
-	MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public void removed(Player player) {}

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-// Each job as a player meets it, in the mod as the stand-in host loads it.
+// Each job, through the mod as the stand-in host loads it.
 class LearnopolisModTest {
 	final String report = ModLoader.load().replace("learnopolis:", "");
 	final ServerLevel level = new ServerLevel();
@@ -84,7 +84,7 @@ class LearnopolisModTest {
 	void trade() {
 		DAVE.get().create(level).interact(player, InteractionHand.MAIN_HAND);
 		DaveGUIMenu menu = (DaveGUIMenu) player.containerMenu;
-		var screen = ((RegisterMenuScreensEvent.ScreenConstructor<DaveGUIMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null);
+		var screen = ((RegisterMenuScreensEvent.ScreenConstructor<DaveGUIMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(LearnopolisModMenus.DAVE_GUI.get())).create(menu, player.getInventory(), null);
 		screen.init(Minecraft.getInstance(), 320, 240);
 		Button trade = (Button) screen.children().get(0);
 		var slots = menu.getSlots();

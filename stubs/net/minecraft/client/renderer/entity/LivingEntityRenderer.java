@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
@@ -13,7 +12,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
-	public static int getOverlayCoords(LivingEntity entity, float u) { return OverlayTexture.NO_OVERLAY; }
+	public static int getOverlayCoords(LivingEntity entity, float u) { return 0; }
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(entity, poseStack, partialTick);

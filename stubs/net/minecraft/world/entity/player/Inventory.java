@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public Inventory() { super(36); }
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int slot = 0; slot < items.length && !stack.isEmpty(); slot++)
+		for (int slot = 0; slot < items.length; slot++)
 			if (items[slot].isEmpty()) {
 				items[slot] = stack;
 				return;

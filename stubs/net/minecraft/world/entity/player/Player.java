@@ -11,7 +11,7 @@ public class Player extends LivingEntity {
 	int containerCounter;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	// Client and server are one process here: this player is the client's too.
+	// One process here: this player is the client's too.
 	public void openMenu(MenuProvider menu) {
 		containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		Minecraft.getInstance().player = this;

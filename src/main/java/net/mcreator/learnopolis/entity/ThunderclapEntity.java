@@ -35,7 +35,7 @@ public class ThunderclapEntity extends Monster {
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	// Each strike sets ANIM on the server, whose update the client gets even though it ends at 0.
+	// The client gets each update of ANIM that a strike makes, even though it ends at 0.
 	@Override
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
 		super.onSyncedDataUpdated(key);
