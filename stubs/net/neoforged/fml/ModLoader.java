@@ -25,6 +25,7 @@ public class ModLoader {
 		if (report != null)
 			return report.toString();
 		report = new StringBuilder();
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		// Scans the mod file: the folder that holds META-INF/neoforge.mods.toml.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
