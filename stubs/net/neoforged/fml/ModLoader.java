@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import java.io.File;
 import java.nio.file.*;
@@ -21,7 +21,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 	}
-	public static synchronized String load() throws Exception {
+	public static String load() throws Exception {
 		if (report != null)
 			return report.toString();
 		report = new StringBuilder();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final Object INT = "int", STRING = "string";

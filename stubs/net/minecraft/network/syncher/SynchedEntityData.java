@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-// A change calls the entity's onSyncedDataUpdated, as in the game.
 public class SynchedEntityData {
 	static Map<Class<?>, Integer> ID_POOL = new HashMap<>();
 	Entity entity;

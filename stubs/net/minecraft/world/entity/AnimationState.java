@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 public class AnimationState {
-	boolean started;
-	public void start(int tickCount) { started = true; }
-	public boolean isStarted() { return started; }
+	public int startTick = -1;
+	public void start(int tickCount) { startTick = tickCount; }
+	public boolean isStarted() { return startTick >= 0; }
 }

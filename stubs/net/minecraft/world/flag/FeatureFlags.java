@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.flag;
 public class FeatureFlags {
 	public static final Object VANILLA_SET = "vanilla";

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class Vec3 {

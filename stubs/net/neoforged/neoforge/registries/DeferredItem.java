@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.*;
 public class DeferredItem<T> extends DeferredHolder<Item, T> {}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import net.mcreator.learnopolis.client.renderer.ThunderclapRenderer;
 import net.mcreator.learnopolis.entity.*;
 import net.mcreator.learnopolis.init.*;
 import net.minecraft.client.Minecraft;
@@ -24,7 +25,6 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-// Each job, through the mod as the stand-in host loads it.
 class LearnopolisModTest {
 	final String report = ModLoader.load().replace("learnopolis:", "");
 	final ServerLevel level = new ServerLevel();
@@ -121,7 +121,8 @@ class LearnopolisModTest {
 		assertEquals("[] 120 119 118 117 116 115 114 113 112 111", ticks);
 		assertEquals(List.of(1, EntityType.LIGHTNING_BOLT, 10.5, 64.0, -3.5, 0), List.of(level.entities.size(), bolt.getType(), bolt.getX(), bolt.getY(), bolt.getZ(), client.level().entities.size()));
 		draw(client);
-		assertTrue(client.animationState0.isStarted());
+		var model = ((ThunderclapRenderer) Minecraft.getInstance().renderers.get(THUNDERCLAP.get())).getModel();
+		assertTrue(model.thunderclaphandR.x < 5 && model.thunderclaphandL.x > 6);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int NO_OVERLAY = 10 << 16;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.*;
@@ -11,7 +11,6 @@ public class Player extends LivingEntity {
 	int containerCounter;
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	// One process here: this player is the client's too.
 	public void openMenu(MenuProvider menu) {
 		containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		Minecraft.getInstance().player = this;

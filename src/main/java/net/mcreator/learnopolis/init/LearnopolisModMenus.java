@@ -7,7 +7,6 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.registries.*;
 
-
 public class LearnopolisModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "learnopolis");
 	public static final DeferredHolder<MenuType<?>, MenuType<DaveGUIMenu>> DAVE_GUI = REGISTRY.register("dave_gui", () -> new MenuType<>(DaveGUIMenu::new, FeatureFlags.VANILLA_SET));

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class WindChargeRenderer extends EntityRenderer<WindChargeEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("learnopolis:textures/entities/wind_charge.png");
 	private final Modelwind<WindChargeEntity> model;

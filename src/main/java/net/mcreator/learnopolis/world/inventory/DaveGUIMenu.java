@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
-
 public class DaveGUIMenu extends AbstractContainerMenu implements LearnopolisModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(2);
 
