@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final Object INT = "int", STRING = "string";
+	public static final Object INT = "int";
 }

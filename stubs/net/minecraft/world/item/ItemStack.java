@@ -9,6 +9,7 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
+	public int getMaxStackSize() { return item.properties.maxStackSize; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) {

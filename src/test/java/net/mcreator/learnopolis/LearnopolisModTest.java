@@ -93,15 +93,19 @@ class LearnopolisModTest {
 			trade.onPress();
 			counts.append(slots.get(0).getItem().getCount() + " " + slots.get(1).getItem().getCount() + ", ");
 		};
-		slots.get(0).set(new ItemStack(Items.COOKED_CHICKEN, 2));
+		slots.get(0).set(new ItemStack(Items.COOKED_CHICKEN, 4));
 		slots.get(1).set(new ItemStack(JAMBALAYA.get(), 3));
+		press.run();
+		slots.get(1).set(new ItemStack(JAMBALAYA.get(), 64));
+		press.run();
+		slots.get(1).set(new ItemStack(Items.BREAD, 5));
 		press.run();
 		slots.get(1).set(ItemStack.EMPTY);
 		press.run();
 		slots.get(0).set(new ItemStack(Items.BREAD, 2));
 		press.run();
 		player.closeContainer();
-		assertEquals("1 4, 0 1, 2 1, " + List.of(Items.BREAD, JAMBALAYA.get()), counts + "" + List.of(player.getInventory().getItem(0).getItem(), player.getInventory().getItem(1).getItem()));
+		assertEquals("3 4, 3 64, 3 5, 2 1, 2 1, " + List.of(Items.BREAD, JAMBALAYA.get()), counts + "" + List.of(player.getInventory().getItem(0).getItem(), player.getInventory().getItem(1).getItem()));
 	}
 
 	@Test

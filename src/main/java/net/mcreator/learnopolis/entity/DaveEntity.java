@@ -13,7 +13,6 @@ import net.minecraft.world.level.*;
 
 public class DaveEntity extends PathfinderMob implements MenuProvider {
 	public static final EntityDataAccessor<Integer> DATA_color = SynchedEntityData.defineId(DaveEntity.class, EntityDataSerializers.INT);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DaveEntity.class, EntityDataSerializers.STRING);
 
 	public DaveEntity(EntityType<DaveEntity> type, Level world) {
 		super(type, world);
@@ -23,25 +22,21 @@ public class DaveEntity extends PathfinderMob implements MenuProvider {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_color, 0);
-		builder.define(TEXTURE, "davetext");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return "davetext";
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
-		compound.putString("Texture", this.getTexture());
 		compound.putInt("Datacolor", this.entityData.get(DATA_color));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
-		if (compound.contains("Texture"))
-			this.entityData.set(TEXTURE, compound.getString("Texture"));
 		this.entityData.set(DATA_color, compound.getInt("Datacolor"));
 	}
 
