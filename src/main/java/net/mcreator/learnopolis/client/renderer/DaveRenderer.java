@@ -10,7 +10,6 @@ import net.mcreator.learnopolis.procedures.IsGreenProcedure;
 import net.mcreator.learnopolis.procedures.IsPurpleProcedure;
 import net.mcreator.learnopolis.procedures.IsRedProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,10 +34,6 @@ public class DaveRenderer extends MobRenderer<DaveEntity, Modeldave<DaveEntity>>
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DaveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (IsGreenProcedure.execute(entity)) {
 					// Cutout keeps fully transparent texels invisible, and no culling draws back
 					// faces as well.
@@ -47,7 +42,7 @@ public class DaveRenderer extends MobRenderer<DaveEntity, Modeldave<DaveEntity>>
 					// prepareMobModel and setupAnim so the overlay takes the same pose as the
 					// parent model this frame.
 					Modeldave<DaveEntity> model = new Modeldave<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldave.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Hurt-flash overlay coordinates with zero white-flash progress, matching the
@@ -63,14 +58,10 @@ public class DaveRenderer extends MobRenderer<DaveEntity, Modeldave<DaveEntity>>
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DaveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (IsRedProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modeldave<DaveEntity> model = new Modeldave<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldave.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
@@ -82,14 +73,10 @@ public class DaveRenderer extends MobRenderer<DaveEntity, Modeldave<DaveEntity>>
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DaveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (IsBlueProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modeldave<DaveEntity> model = new Modeldave<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldave.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
@@ -101,14 +88,10 @@ public class DaveRenderer extends MobRenderer<DaveEntity, Modeldave<DaveEntity>>
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DaveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (IsPurpleProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modeldave<DaveEntity> model = new Modeldave<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldave.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel) model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
