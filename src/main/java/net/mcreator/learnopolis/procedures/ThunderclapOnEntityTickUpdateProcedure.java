@@ -40,7 +40,7 @@ public class ThunderclapOnEntityTickUpdateProcedure {
 			}
 			if (entity instanceof ThunderclapEntity _dataSetScp) {
 				// At 20 ticks per second, 120 ticks is six seconds between strikes.
-				_dataSetScp.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown, (int) 120);
+				_dataSetScp.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown, 120);
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class TradeJambalayaProcedure {
 				&& (_menu.getSlots().get(1).getItem().isEmpty() || _menu.getSlots().get(1).getItem().getItem() == LearnopolisModItems.JAMBALAYA.get() && _menu.getSlots().get(1).getItem().getCount() < _menu.getSlots().get(1).getItem().getMaxStackSize())) {
 			_menu.getSlots().get(0).remove(1);
 			{
-				final ItemStack _setstack = new ItemStack(LearnopolisModItems.JAMBALAYA.get()).copy();
+				final ItemStack _setstack = new ItemStack(LearnopolisModItems.JAMBALAYA.get());
 				// The output count is slot 1's count plus one, e.g. 3 becomes 4.
 				_setstack.setCount((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof LearnopolisModMenus.MenuAccessor _ha ? _ha.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getCount() + 1);

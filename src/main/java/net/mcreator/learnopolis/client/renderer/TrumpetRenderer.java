@@ -18,7 +18,7 @@ public class TrumpetRenderer extends MobRenderer<TrumpetEntity, Modeltrumpet<Tru
 
 	@Override
 	protected void scale(TrumpetEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) entity.getAgeScale();
+		float scale = entity.getAgeScale();
 		poseStack.scale(scale, scale, scale);
 	}
 
