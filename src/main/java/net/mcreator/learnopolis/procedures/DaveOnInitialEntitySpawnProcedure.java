@@ -9,10 +9,10 @@ public class DaveOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof DaveEntity _dataSetScp) {
+		if (entity instanceof DaveEntity _dataSet) {
 			// Mth.nextInt includes both bounds, so the colour is 0 to 4; 0 matches no Is*Procedure
 			// check.
-			_dataSetScp.getEntityData().set(DaveEntity.DATA_color, Mth.nextInt(RandomSource.create(), 0, 4));
+			_dataSet.getEntityData().set(DaveEntity.DATA_color, Mth.nextInt(RandomSource.create(), 0, 4));
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class IsRedProcedure {
 		if (entity == null)
 			return false;
 		// Any entity that is not a Dave reads as 0, so it is never red.
-		return (entity instanceof DaveEntity _mcr ? _mcr.getEntityData().get(DaveEntity.DATA_color) : 0) == 2;
+		return (entity instanceof DaveEntity _dataGet ? _dataGet.getEntityData().get(DaveEntity.DATA_color) : 0) == 2;
 	}
 }

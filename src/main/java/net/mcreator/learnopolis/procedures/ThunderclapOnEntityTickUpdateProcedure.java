@@ -17,16 +17,16 @@ public class ThunderclapOnEntityTickUpdateProcedure {
 			return;
 		// The cooldown drops by one each tick while positive, and a strike is possible only once
 		// it reaches 0.
-		if (((entity instanceof ThunderclapEntity _mcr ? _mcr.getEntityData().get(ThunderclapEntity.DATA_LightningCooldown) : 0) > 0)) {
-			if (entity instanceof ThunderclapEntity _dataSetScp) {
-				_dataSetScp.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown,
-						(entity instanceof ThunderclapEntity _mcr ? _mcr.getEntityData().get(ThunderclapEntity.DATA_LightningCooldown) : 0) - 1);
+		if (((entity instanceof ThunderclapEntity _dataGet ? _dataGet.getEntityData().get(ThunderclapEntity.DATA_LightningCooldown) : 0) > 0)) {
+			if (entity instanceof ThunderclapEntity _dataSet) {
+				_dataSet.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown,
+						(entity instanceof ThunderclapEntity _dataGet ? _dataGet.getEntityData().get(ThunderclapEntity.DATA_LightningCooldown) : 0) - 1);
 			}
 		} else if ((entity instanceof Mob _lvMobEnt ? _lvMobEnt.getTarget() : null) instanceof LivingEntity) {
-			if (entity instanceof ThunderclapEntity _dataSetScp) {
+			if (entity instanceof ThunderclapEntity _dataSet) {
 				// ANIM is always 0 once this block finishes.
-				_dataSetScp.getEntityData().set(ThunderclapEntity.ANIM, 1000);
-				_dataSetScp.getEntityData().set(ThunderclapEntity.ANIM, 0);
+				_dataSet.getEntityData().set(ThunderclapEntity.ANIM, 1000);
+				_dataSet.getEntityData().set(ThunderclapEntity.ANIM, 0);
 			}
 			// The bolt is spawned only on the server, but the cooldown below is reset on either
 			// side.
@@ -38,9 +38,9 @@ public class ThunderclapOnEntityTickUpdateProcedure {
 						(entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getY(), (entity instanceof Mob _entGetTar ? _entGetTar.getTarget() : null).getZ())));
 				_level.addFreshEntity(_le);
 			}
-			if (entity instanceof ThunderclapEntity _dataSetScp) {
+			if (entity instanceof ThunderclapEntity _dataSet) {
 				// At 20 ticks per second, 120 ticks is six seconds between strikes.
-				_dataSetScp.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown, 120);
+				_dataSet.getEntityData().set(ThunderclapEntity.DATA_LightningCooldown, 120);
 			}
 		}
 	}
