@@ -25,7 +25,7 @@ public class TrumpetEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
 		WindChargeEntity.shoot(this, target);
 	}
 
